@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: a command, by its name.
+package org.bukkit.command;
+
+public interface Command {
+    String getName();
+}
