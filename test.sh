@@ -5,6 +5,7 @@ run() { o=$(mvn -q compile exec:java -Dexec.mainClass=org.bukkit.plugin.java.Jav
 has() { echo "$o" | grep -qxF "$1"; }
 run -Dexec.args="broadcast Hello all" -Dbroadcast.use=true
 has '§8[§bBroadcast§8] §fHello all'
+has /broadcast && exit 1
 has 'INFO: EasyBroadcast v-3.0 is Enable'
 has 'INFO: EasyBroadcast v-3.0 is Disable'
 grep -qxF "prefix: '&8[&bBroadcast&8] &f'" plugins/Broadcast/config.yml

@@ -46,7 +46,7 @@ public class Main extends JavaPlugin {
             String msg = message(args);
             getServer().broadcastMessage(prefix + msg);
            }
-        return false;
+        return true;
     }
     public String message (String[] args){
         StringBuilder builder = new StringBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: main loads the plugin and runs one console command.
+// Stand-in for the Minecraft server: main loads the plugin and runs one command.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -43,7 +43,8 @@ public abstract class JavaPlugin {
         plugin.config.putAll(new Yaml().<Map<String, Object>>load(Files.exists(file)
                 ? Files.newInputStream(file) : JavaPlugin.class.getResourceAsStream("/config.yml")));
         plugin.onEnable();
-        plugin.onCommand(new CommandSender(), () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length));
+        if (!plugin.onCommand(new CommandSender(), () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length)))
+            System.out.println("/" + args[0]);
         plugin.onDisable();
     }
 }
