@@ -43,8 +43,7 @@ public class Main extends JavaPlugin {
             // The prefix is read from config on every command, with '&' codes turned into colour
             // codes, and is joined to the message with no separator.
             String prefix = ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefix"));
-            String msg = message(args);
-            getServer().broadcastMessage(prefix + msg);
+            getServer().broadcastMessage(prefix + message(args));
            }
         return true;
     }
